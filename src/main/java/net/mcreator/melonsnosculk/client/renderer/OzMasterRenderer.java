@@ -1,0 +1,35 @@
+package net.mcreator.melonsnosculk.client.renderer;
+
+import net.mcreator.melonsnosculk.entity.OzMasterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid body plus an armor layer from two further humanoid layers, and a glow overlay.
+ */
+public class OzMasterRenderer extends HumanoidMobRenderer<OzMasterEntity, HumanoidModel<OzMasterEntity>> {
+	public OzMasterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<OzMasterEntity, HumanoidModel<OzMasterEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				// Shares zombie18_e.png with the LostSculkSoul and SculkOz renderers. Editing that
+				// file changes all three.
+				return RenderType.m_110488_(new ResourceLocation("melons_no_sculk:textures/entities/zombie18_e.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OzMasterEntity entity) {
+		// Fixed body texture for every instance.
+		return new ResourceLocation("melons_no_sculk:textures/entities/2022_04_26_skulk-2-20244991.png");
+	}
+}
