@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes: only the members this mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** ash */
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);
+}

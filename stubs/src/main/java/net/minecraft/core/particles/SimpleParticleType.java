@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SimpleParticleType: only the members this mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final boolean overrideLimiter;
+
+	public SimpleParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

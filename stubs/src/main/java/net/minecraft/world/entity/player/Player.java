@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Player: only the members this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	@SuppressWarnings("unchecked")
+	protected Player(Level level) {
+		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_21008_(hand, stack);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's StateDefinition: only the members this mod calls. A state is built on demand from its values.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Block owner;
+	private final List<Property<?>> properties;
+
+	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = List.copyOf(properties);
+	}
+
+	public Collection<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	/** The first state: each property at its first possible value. */
+	public BlockState m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().iterator().next());
+		return new BlockState(owner, values);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added)
+				properties.add(property);
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_() {
+			return new StateDefinition<>((Block) owner, properties);
+		}
+	}
+}
