@@ -1,37 +1,24 @@
-// Stand-in for Minecraft's FriendlyByteBuf: only the members this mod calls. Values go in and come out in order.
+// Stand-in for Minecraft's FriendlyByteBuf: only the members this mod calls. Values go in and come out in order,
+// held by the netty buffer it wraps.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			if (in == null)
-				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return in.readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -7,10 +7,13 @@ package net.minecraftforge.launcher;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,6 +103,7 @@ public final class Launcher {
 	}
 
 	private static void bootClient(EventBus modBus) {
+		new Minecraft(server);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -124,9 +128,15 @@ public final class Launcher {
 	/** The classpath folders that are mods: those holding META-INF/mods.toml. */
 	private static List<Path> modRoots() {
 		List<Path> roots = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			if (Files.exists(Path.of(entry, "META-INF", "mods.toml")))
-				roots.add(Path.of(entry));
+		try {
+			for (URL toml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")))
+				if (toml.getProtocol().equals("file"))
+					roots.add(Path.of(toml.toURI()).getParent().getParent());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 		return roots;
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -14,5 +15,15 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
+	}
+
+	/** Leaves the open menu, as when the client says it closed it. */
+	public void m_9230_() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
 	}
 }

@@ -4,9 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public int f_35977_;
 	public final Player f_35978_;
@@ -25,10 +26,12 @@ public class Inventory {
 		return f_35974_.size();
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
@@ -51,5 +54,10 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** Puts the stack back in; the rest would be dropped at the player's feet, and the stand-in keeps no dropped items. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
 	}
 }

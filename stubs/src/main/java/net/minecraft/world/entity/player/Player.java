@@ -4,11 +4,15 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	@SuppressWarnings("unchecked")
 	protected Player(Level level) {
@@ -17,6 +21,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
 	}
 
 	@Override

@@ -6,8 +6,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 

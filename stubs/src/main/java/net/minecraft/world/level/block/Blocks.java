@@ -18,6 +18,8 @@ public class Blocks {
 	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F));
 	/** the sapling whose survival rule filters the biomes' tree placement */
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	/** dandelion, the flower of vanilla's default flower patch */
+	public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5F, 6.0F));

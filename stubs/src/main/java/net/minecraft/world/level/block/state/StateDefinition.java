@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Block owner;
+	private final O owner;
 	private final List<Property<?>> properties;
 
-	private StateDefinition(Block owner, List<Property<?>> properties) {
+	private StateDefinition(O owner, List<Property<?>> properties) {
 		this.owner = owner;
 		this.properties = List.copyOf(properties);
 	}
@@ -28,7 +28,7 @@ public class StateDefinition<O, S> {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
-		return new BlockState(owner, values);
+		return new BlockState((Block) owner, values);
 	}
 
 	public static class Builder<O, S> {
@@ -46,7 +46,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>((Block) owner, properties);
+			return new StateDefinition<>(owner, properties);
 		}
 	}
 }

@@ -1,0 +1,48 @@
+package net.mcreator.melonsnosculk.entity;
+
+import net.mcreator.melonsnosculk.init.MelonsNoSculkModEntities;
+import net.mcreator.melonsnosculk.init.MelonsNoSculkModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile of the wand mark 2; it is drawn as the wand mark 2 item.
+ */
+public class WandMrk2Entity extends AbstractArrow implements ItemSupplier {
+	public WandMrk2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MelonsNoSculkModEntities.WAND_MRK_2.get(), world);
+	}
+
+	public WandMrk2Entity(EntityType<WandMrk2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public WandMrk2Entity(EntityType<WandMrk2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MelonsNoSculkModItems.WAND_MRK_2.get());
+	}
+
+	/**
+	 * Fires one projectile from the entity's eyes along its look, at twice the power in blocks per tick.
+	 */
+	public static WandMrk2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		WandMrk2Entity entityarrow = new WandMrk2Entity(MelonsNoSculkModEntities.WAND_MRK_2.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

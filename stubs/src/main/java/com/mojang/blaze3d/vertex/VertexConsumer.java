@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VertexConsumer: only the members this mod calls. Nothing is drawn, so it holds nothing.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

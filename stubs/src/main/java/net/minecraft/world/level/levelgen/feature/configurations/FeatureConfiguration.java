@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FeatureConfiguration: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}
