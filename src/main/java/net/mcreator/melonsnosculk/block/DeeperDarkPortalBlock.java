@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.ITeleporter;
  * melons_no_sculk:deeper_dark, or from there back to the overworld, at the same position.
  */
 public class DeeperDarkPortalBlock extends Block {
-	public static final ResourceKey<Level> DEEPER_DARK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deeper_dark"));
+	private static final ResourceKey<Level> DEEPER_DARK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deeper_dark"));
 
 	public DeeperDarkPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 15).m_222994_());
