@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's Fluid: only the members this mod calls, with Forge's getFluidType.
 package net.minecraft.world.level.material;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
@@ -16,10 +12,7 @@ public abstract class Fluid {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : builder.m_61101_().m_61092_())
-			values.put(property, property.m_6908_().iterator().next());
-		this.m_76142_(new FluidState(this, values));
+		this.m_76142_(builder.m_61101_(FluidState::new).m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

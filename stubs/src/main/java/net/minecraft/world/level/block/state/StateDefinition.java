@@ -2,33 +2,30 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.properties = List.copyOf(properties);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
+		this.factory = factory;
 	}
 
 	/** The first state: each property at its first possible value. */
-	public BlockState m_61090_() {
+	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
-		return new BlockState((Block) owner, values);
+		return factory.apply(owner, values);
 	}
 
 	public static class Builder<O, S> {
@@ -45,8 +42,9 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>(owner, properties);
+		/** The definition whose states the factory makes from the owner and the property values. */
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }
