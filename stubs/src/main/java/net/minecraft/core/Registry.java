@@ -20,7 +20,6 @@ public class Registry<T> implements Iterable<T> {
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -31,16 +30,11 @@ public class Registry<T> implements Iterable<T> {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.m_135782_());
 		registry.byId.put(id, value);
-		registry.byValue.put(value, id);
 		return value;
 	}
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
 	}
 
 	public ResourceKey<? extends Registry<T>> m_123023_() {

@@ -27,10 +27,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureTemplateManager;
 	}

@@ -28,14 +28,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -80,16 +72,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {

@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return defense;
 	}

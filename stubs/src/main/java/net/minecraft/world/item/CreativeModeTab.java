@@ -17,10 +17,6 @@ public class CreativeModeTab {
 		this.langId = langId;
 	}
 
-	public String m_40783_() {
-		return langId;
-	}
-
 	@Override
 	public String toString() {
 		return langId;

@@ -21,7 +21,6 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
@@ -29,7 +28,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -49,24 +47,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public Item m_41469_() {
 		return craftingRemainingItem;
 	}
 
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -91,7 +77,6 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -122,11 +107,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

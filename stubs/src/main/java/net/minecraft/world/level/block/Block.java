@@ -31,10 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

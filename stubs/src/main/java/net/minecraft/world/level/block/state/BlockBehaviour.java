@@ -55,7 +55,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
 		public boolean noLootTable;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -104,11 +103,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60988_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -42,16 +42,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		f_61112_.m_7892_(this, level, pos, entity);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
 	}
 
 	public boolean m_60834_() {
