@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The blocks as registered after a boot: what they drop, where the sculk flower stands and who may
- * harvest the Uytu slab.
+ * harvest them.
  */
 class BlocksTest {
 	private static MinecraftServer server;
@@ -84,18 +84,29 @@ class BlocksTest {
 		assertTrue(drops(upper).isEmpty());
 	}
 
+	/** Whether a player holding the stack may harvest the block's default state. */
+	private static boolean harvests(Block block, ItemStack held) {
+		ServerPlayer player = new ServerPlayer(server, level);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		return block.canHarvestBlock(block.m_49966_(), level, new BlockPos(102, 64, 0), player);
+	}
+
+	@Test
+	void blocksThatNeedTheCorrectToolAreHarvestedOnlyByAPickaxe() {
+		Block stone = MelonsNoSculkModBlocks.CORRUPTION_STONE.get();
+		assertFalse(harvests(stone, ItemStack.f_41583_));
+		assertTrue(harvests(stone, new ItemStack(MelonsNoSculkModItems.SCULLOY_PICKAXE.get())));
+		assertDrops(stone.m_49966_(), MelonsNoSculkModItems.CORRUPTION_STONE.get(), 1);
+		assertFalse(harvests(stone, new ItemStack(MelonsNoSculkModItems.SCULLOY_SHOVEL.get())));
+	}
+
 	@Test
 	void uytuSlabIsHarvestedOnlyWithATieredTool() {
 		Block uytu = MelonsNoSculkModBlocks.UYTU.get();
 		BlockState state = uytu.m_49966_();
-		BlockPos pos = new BlockPos(102, 64, 0);
-		ServerPlayer player = new ServerPlayer(server, level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MelonsNoSculkModItems.SCULLOY_PICKAXE.get()));
-		assertTrue(uytu.canHarvestBlock(state, level, pos, player));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MelonsNoSculkModItems.BASS_ALLOY_INGOT.get()));
-		assertFalse(uytu.canHarvestBlock(state, level, pos, player));
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		assertFalse(uytu.canHarvestBlock(state, level, pos, player));
+		assertTrue(harvests(uytu, new ItemStack(MelonsNoSculkModItems.SCULLOY_PICKAXE.get())));
+		assertFalse(harvests(uytu, new ItemStack(MelonsNoSculkModItems.BASS_ALLOY_INGOT.get())));
+		assertFalse(harvests(uytu, ItemStack.f_41583_));
 		assertDrops(state, MelonsNoSculkModItems.UYTU.get(), 1);
 		assertDrops(state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), MelonsNoSculkModItems.UYTU.get(), 2);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	/** The block item of each block, filled as block items are made. */
@@ -61,6 +62,11 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** Whether this item lets a block that needs the correct tool drop; only tools say so. */
+	public boolean m_8096_(BlockState state) {
+		return false;
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {

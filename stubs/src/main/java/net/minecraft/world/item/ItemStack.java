@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -31,6 +32,10 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
+	}
+
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
 	}
 
 	public int m_41613_() {

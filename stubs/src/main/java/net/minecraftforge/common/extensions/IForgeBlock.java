@@ -8,12 +8,9 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface IForgeBlock {
-	/**
-	 * Whether the player's tool lets the block drop. A block that needs no tool always does; the game's tool tags
-	 * are not rebuilt here, so one that needs a tool does only where the block says so.
-	 */
+	/** Whether the player's tool lets the block drop: a block that needs the correct tool drops only by that tool. */
 	default boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.m_60834_();
+		return player.m_36298_(state);
 	}
 
 	/** How readily fire catches on this face; blocks burn only where they say so. */
