@@ -33,6 +33,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,8 +69,25 @@ class WorldGenerationTest {
 	@Test
 	void plantsAndLakesPlaceOnlyInTheirDimension() {
 		BlockPos origin = new BlockPos(2000, 64, 0);
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++) {
+				BlockState ground = (x < 0 ? Blocks.f_220855_ : Blocks.f_50069_).m_49966_();
+				deeperDark.m_7731_(origin.m_7918_(x, -1, z), ground, 3);
+				overworld.m_7731_(origin.m_7918_(x, -1, z), ground, 3);
+			}
 		assertTrue(SculkFlowerFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(deeperDark, null, RandomSource.m_216335_(2), origin));
-		assertTrue(count(deeperDark, origin, MelonsNoSculkModBlocks.SCULK_FLOWER.get()) > 0);
+		// Every flower stands on the sculk half of the floor, with its upper half above it.
+		Block flower = MelonsNoSculkModBlocks.SCULK_FLOWER.get();
+		int flowers = count(deeperDark, origin, flower);
+		assertTrue(flowers > 0);
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++)
+				if (deeperDark.m_8055_(origin.m_7918_(x, 0, z)).m_60713_(flower)) {
+					assertTrue(x < 0);
+					assertEquals(DoubleBlockHalf.UPPER, deeperDark.m_8055_(origin.m_7918_(x, 1, z)).m_61143_(DoublePlantBlock.f_52858_));
+					flowers -= 2;
+				}
+		assertEquals(0, flowers);
 		assertFalse(SculkFlowerFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, null, RandomSource.m_216335_(2), origin));
 		assertEquals(0, count(overworld, origin, MelonsNoSculkModBlocks.SCULK_FLOWER.get()));
 		BlockPos lake = origin.m_7918_(0, -10, 0);
