@@ -33,6 +33,11 @@ public class WandEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MelonsNoSculkModItems.WAND.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * Fires one projectile from the entity's eyes along its look, at twice the power in blocks per tick.
 	 */

@@ -60,13 +60,15 @@ class DeeperDarkPortalTest {
 		assertEquals(deeperDark, player.f_19853_.m_46472_());
 		assertEquals(6000.5, player.m_20185_());
 		assertEquals(7.5, player.m_20189_());
-		assertTrue(player.m_20092_());
+		for (int tick = 1; tick < player.m_6045_(); tick++)
+			player.m_8119_();
 		portal.m_60682_(player.f_19853_, pos, player);
 		assertEquals(deeperDark, player.f_19853_.m_46472_());
-		player.f_19839_ = 0;
+		player.m_8119_();
 		portal.m_60682_(player.f_19853_, pos, player);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
-		player.f_19839_ = 0;
+		for (int tick = 0; tick < player.m_6045_(); tick++)
+			player.m_8119_();
 		player.m_20329_(new ServerPlayer(server, overworld));
 		portal.m_60682_(overworld, pos, player);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());

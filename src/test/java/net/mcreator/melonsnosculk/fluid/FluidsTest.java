@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -49,7 +50,7 @@ class FluidsTest {
 	}
 
 	@Test
-	void bucketsPutASourceAboveTheTopFaceClicked() {
+	void bucketsPutASourceOnAirBesideTheFaceClicked() {
 		assertBucketPlaces(MelonsNoSculkModItems.SLUDGE_BUCKET.get(), MelonsNoSculkModBlocks.SLUDGE.get(), new BlockPos(200, 64, 0));
 		assertBucketPlaces(MelonsNoSculkModItems.MAGMA_BUCKET.get(), MelonsNoSculkModBlocks.MAGMA.get(), new BlockPos(202, 64, 0));
 	}
@@ -58,6 +59,11 @@ class FluidsTest {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
 		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+		level.m_46597_(pos.m_121945_(Direction.EAST), Blocks.f_50069_.m_49966_());
+		BlockHitResult wall = new BlockHitResult(new Vec3(pos.m_123341_() + 1, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.EAST, pos, false);
+		assertEquals(InteractionResult.FAIL, bucket.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, wall)));
+		assertSame(Blocks.f_50069_, level.m_8055_(pos.m_121945_(Direction.EAST)).m_60734_());
+		assertSame(bucket, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		bucket.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		BlockState placed = level.m_8055_(pos.m_7494_());

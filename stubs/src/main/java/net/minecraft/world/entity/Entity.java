@@ -90,7 +90,10 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85;
 	}
 
+	/** One tick: the portal cooldown counts down. */
 	public void m_8119_() {
+		if (f_19839_ > 0)
+			f_19839_--;
 	}
 
 	public boolean m_6084_() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BucketItem: only the members this mod calls (Forge's constructor, which reads the fluid
-// lazily). Used on a block, it puts a source of its fluid beside the face clicked and hands back its craft remainder.
+// lazily). Used on a block, it puts a source of its fluid beside the face clicked where that is air and hands back its
+// craft remainder; elsewhere it fails and stays full.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -27,6 +28,8 @@ public class BucketItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_46859_(pos))
+			return InteractionResult.FAIL;
 		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
 		Player player = context.m_43723_();
 		if (player != null)

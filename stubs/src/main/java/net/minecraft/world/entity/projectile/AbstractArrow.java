@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +41,9 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** The item given back when the projectile is picked up. */
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {
