@@ -60,6 +60,7 @@ class DeeperDarkPortalTest {
 		assertEquals(deeperDark, player.f_19853_.m_46472_());
 		assertEquals(6000.5, player.m_20185_());
 		assertEquals(7.5, player.m_20189_());
+		assertTrue(player.m_20092_());
 		for (int tick = 1; tick < player.m_6045_(); tick++)
 			player.m_8119_();
 		portal.m_60682_(player.f_19853_, pos, player);
