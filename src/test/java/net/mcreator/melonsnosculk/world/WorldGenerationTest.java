@@ -17,6 +17,7 @@ import net.mcreator.melonsnosculk.init.MelonsNoSculkModBlocks;
 import net.mcreator.melonsnosculk.init.MelonsNoSculkModEntities;
 import net.mcreator.melonsnosculk.world.features.TreesersFeature;
 import net.mcreator.melonsnosculk.world.features.lakes.MagmaFeature;
+import net.mcreator.melonsnosculk.world.features.lakes.SludgeFeature;
 import net.mcreator.melonsnosculk.world.features.ores.SilverOreFeature;
 import net.mcreator.melonsnosculk.world.features.plants.SculkFlowerFeature;
 import net.mcreator.melonsnosculk.world.features.treedecorators.DeathlyMushesLeaveDecorator;
@@ -95,6 +96,10 @@ class WorldGenerationTest {
 		assertEquals(MelonsNoSculkModBlocks.MAGMA.get(), deeperDark.m_8055_(lake).m_60734_());
 		assertFalse(MagmaFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, null, RandomSource.m_216335_(2), lake));
 		assertTrue(overworld.m_8055_(lake).m_60795_());
+		BlockPos sludge = lake.m_7918_(5, 0, 0);
+		assertTrue(SludgeFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(deeperDark, null, RandomSource.m_216335_(2), sludge));
+		assertEquals(MelonsNoSculkModBlocks.SLUDGE.get(), deeperDark.m_8055_(sludge).m_60734_());
+		assertFalse(SludgeFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, null, RandomSource.m_216335_(2), sludge));
 	}
 
 	private static int count(Level level, BlockPos origin, Block block) {

@@ -51,7 +51,7 @@ public class SludgeFeature extends LakeFeature {
     /**
      * The lake places only in a level whose key equals this one. The set is fixed per instance.
      */
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deleted_mod_element")));
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melons_no_sculk:deeper_dark")));
     public SludgeFeature() {
         super(LakeFeature.Configuration.f_190953_);
     }

@@ -14,8 +14,8 @@ public class Blocks {
 	public static final Block f_152550_ = stone();
 	/** sculk */
 	public static final Block f_220855_ = stone();
-	/** the log the crystal valley's trees are built of */
-	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F));
+	/** cave air */
+	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_222994_());
 	/** the sapling whose survival rule filters the biomes' tree placement */
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 	/** dandelion, the flower of vanilla's default flower patch */
