@@ -1,7 +1,6 @@
 package net.mcreator.melonsnosculk.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Disc19Item extends RecordItem {
 	public Disc19Item() {
 		// The supplier defers the lookup, so this item can be built before sound events register.
-		super(4, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("melons_no_sculk:disc19")),
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("melons_no_sculk:disc19")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

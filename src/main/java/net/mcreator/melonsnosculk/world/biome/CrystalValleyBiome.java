@@ -62,7 +62,7 @@ public class CrystalValleyBiome {
 		// The rarity of 32 is applied to each of the 4 positions. That gives about 4/32 = 0.125
 		// patches per chunk on average.
 		generationsettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("melons_no_sculk:flower_crystal_valley", 
-				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_((int) 4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		
 		// Features in one step run in the order they were added. Keep this order the same as in
 		// other biomes that share these defaults, because the generator rejects feature orders

@@ -69,7 +69,7 @@ public class DeathlyMushesBiome {
 		// Each of the 4 positions passes the 1-in-32 rarity check on its own, so this averages
 		// 0.125 flower patches per chunk.
 		generationsettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("melons_no_sculk:flower_deathly_mushes", 
-				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_((int) 4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		
 		// The default features go in after the custom tree and flower, so those two run first
 		// within their step. Keep the relative order the same as in other biomes, or the generator

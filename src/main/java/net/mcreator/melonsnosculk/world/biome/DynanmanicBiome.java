@@ -62,7 +62,7 @@ public class DynanmanicBiome {
 		// With 4 positions and a 1-in-32 rarity on each, this gives about 0.125 flower patches per
 		// chunk.
 		generationsettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("melons_no_sculk:flower_dynanmanic", 
-				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_((int) 4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		
 		// Only two default adders are used here. Keep their relative order the same as in other
 		// biomes that share them.

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,7 +39,7 @@ public class MagmaFeature extends LakeFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new MagmaFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:magma", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MelonsNoSculkModBlocks.MAGMA.get()),
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:magma", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(MelonsNoSculkModBlocks.MAGMA.get()),
                 BlockStateProvider.m_191382_(Blocks.f_50016_)));
         // Modifiers apply in list order: the rarity 5 roll, the in-square spread,
         // PlacementUtils.f_195360_, a downward scan of at most 32 blocks, then the biome filter.

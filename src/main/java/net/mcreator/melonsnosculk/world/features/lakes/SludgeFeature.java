@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,7 +39,7 @@ public class SludgeFeature extends LakeFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new SludgeFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:sludge", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MelonsNoSculkModBlocks.SLUDGE.get()),
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:sludge", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(MelonsNoSculkModBlocks.SLUDGE.get()),
                 BlockStateProvider.m_191382_(Blocks.f_50016_)));
         // A failed rarity 5 roll ends placement before the scan runs. The downward scan checks at
         // most 32 blocks, and the biome filter comes last.

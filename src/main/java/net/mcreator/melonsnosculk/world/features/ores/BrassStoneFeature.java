@@ -50,7 +50,7 @@ public class BrassStoneFeature extends OreFeature {
         FEATURE = new BrassStoneFeature();
         // Vein size 6. The target test is the single shared rule-test instance below.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brass_stone", FEATURE, new OreConfiguration(BrassStoneFeatureRuleTest.INSTANCE,
-                ((Block) MelonsNoSculkModBlocks.BRASS_STONE.get()).m_49966_(), 6));
+                MelonsNoSculkModBlocks.BRASS_STONE.get().m_49966_(), 6));
         // Ten attempts per chunk, each spread within the chunk, with heights bounded by anchors 50
         // and 95, then filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:brass_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -78,7 +78,7 @@ public class BrassStoneFeature extends OreFeature {
             // The list is built on the first test rather than at class load, so the get() calls
             // run only once generation asks, not when INSTANCE is created.
             if (base_blocks == null)
-                base_blocks = List.of((Block) MelonsNoSculkModBlocks.VOLCAN_STONE.get(), (Block) MelonsNoSculkModBlocks.CURVED_STONE.get());
+                base_blocks = List.of(MelonsNoSculkModBlocks.VOLCAN_STONE.get(), MelonsNoSculkModBlocks.CURVED_STONE.get());
             // Matching is by block, so every state of either stone qualifies. The random source is
             // ignored.
             return base_blocks.contains(blockAt.m_60734_());

@@ -50,7 +50,7 @@ public class BrianMatterFeature extends OreFeature {
         // Vein size 30, five times the brass stone vein, so each successful attempt can replace
         // far more host blocks.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:brian_matter", FEATURE, new OreConfiguration(BrianMatterFeatureRuleTest.INSTANCE,
-                ((Block) MelonsNoSculkModBlocks.BRIAN_MATTER.get()).m_49966_(), 30));
+                MelonsNoSculkModBlocks.BRIAN_MATTER.get().m_49966_(), 30));
         // Eleven attempts per chunk within the range from anchor 45 to anchor 128, then filtered
         // by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:brian_matter", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
@@ -81,7 +81,7 @@ public class BrianMatterFeature extends OreFeature {
             // The list is filled lazily on the first test, so the registry-object get() calls are
             // deferred past class load.
             if (base_blocks == null)
-                base_blocks = List.of((Block) MelonsNoSculkModBlocks.MEAT_CATA.get(), (Block) MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get());
+                base_blocks = List.of(MelonsNoSculkModBlocks.MEAT_CATA.get(), MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get());
             // Compares blocks, not states, and ignores the random source.
             return base_blocks.contains(blockAt.m_60734_());
         }

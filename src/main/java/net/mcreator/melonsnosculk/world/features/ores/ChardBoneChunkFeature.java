@@ -50,7 +50,7 @@ public class ChardBoneChunkFeature extends OreFeature {
         FEATURE = new ChardBoneChunkFeature();
         // Vein size 16, between the brass stone vein of 6 and the brian matter vein of 30.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("melons_no_sculk:chard_bone_chunk", FEATURE, new OreConfiguration(ChardBoneChunkFeatureRuleTest.INSTANCE,
-                ((Block) MelonsNoSculkModBlocks.CHARD_BONE_CHUNK.get()).m_49966_(), 16));
+                MelonsNoSculkModBlocks.CHARD_BONE_CHUNK.get().m_49966_(), 16));
         // Ten attempts per chunk across anchors 0 to 128, then filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("melons_no_sculk:chard_bone_chunk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
                 HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
@@ -81,8 +81,8 @@ public class ChardBoneChunkFeature extends OreFeature {
             // stone is also a brass stone host, and meat cata and bone shard block are also brian
             // matter hosts.
             if (base_blocks == null)
-                base_blocks = List.of((Block) MelonsNoSculkModBlocks.ASH.get(), (Block) MelonsNoSculkModBlocks.VOLCAN_STONE.get(), (Block) MelonsNoSculkModBlocks.SCULK_MEAT.get(),
-                        (Block) MelonsNoSculkModBlocks.MEAT_CATA.get(), (Block) MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get());
+                base_blocks = List.of(MelonsNoSculkModBlocks.ASH.get(), MelonsNoSculkModBlocks.VOLCAN_STONE.get(), MelonsNoSculkModBlocks.SCULK_MEAT.get(),
+                        MelonsNoSculkModBlocks.MEAT_CATA.get(), MelonsNoSculkModBlocks.BONE_SHARD_BLOCK.get());
             // Any state of the five listed blocks matches; the random source is unused.
             return base_blocks.contains(blockAt.m_60734_());
         }
