@@ -46,17 +46,17 @@ public class DeathlyMushesFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// get(0) throws on an empty log list. The height filter measures from this first log: if
 		// it is at y = 64, logs at y 64 to 66 pass.
-		int i = list.get(0).m_123342_();
+		int firstLogY = list.get(0).m_123342_();
 		// Only the lowest logs of the trunk get decorated
 		list.stream().filter((logPos) -> {
-			return logPos.m_123342_() - i <= 2;
+			return logPos.m_123342_() - firstLogY <= 2;
 		}).forEach((logPos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side has its own 0.25 check, so one log gets between zero and four blocks.
 				if (!(randomsource.m_188501_() <= 0.25F))
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			}

@@ -62,12 +62,12 @@ public class DeathlyMushesLeaveDecorator extends LeaveVineDecorator {
 	// Places the block at pos and up to 4 more below it while there is room
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
-		int i = 4;
+		int remaining = 4;
 		// The room check runs before the counter, so a column stops at the first failing position.
 		// A column holds at most 1 + 4 = 5 blocks.
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_()) {
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; blockpos = blockpos.m_7495_()) {
 			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-			--i;
+			--remaining;
 		}
 	}
 }
